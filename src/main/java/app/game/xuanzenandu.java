@@ -18,7 +18,7 @@ public class xuanzenandu extends Activity
 	private Button chapterButton2;
 	private Button chapterButton3;
 	private Button chapterButton4;
-	private Button extraButton;
+	private Button backButton;
 	
 	/**
 	 * setPackage makes these service intents explicit, which newer Android needs before it will
@@ -81,14 +81,14 @@ public class xuanzenandu extends Activity
         {
         	chapterButton4.setBackgroundResource(R.drawable.disizhang);
         }
-        extraButton=(Button) findViewById(R.id.button5);
+        backButton=(Button) findViewById(R.id.button5);
 
 		//按钮响应函数设置
         chapterButton1.setOnClickListener(new ChapterOneClickListener(this));
     	chapterButton2.setOnClickListener(new ChapterTwoClickListener(this, app));
     	chapterButton3.setOnClickListener(new ChapterThreeClickListener(this, app));
     	chapterButton4.setOnClickListener(new ChapterFourClickListener(this));
-        extraButton.setOnClickListener(new ChapterSelectBackListener(this));		
+        backButton.setOnClickListener(new ChapterSelectBackListener(this));		
 	}
 	
 	/**
