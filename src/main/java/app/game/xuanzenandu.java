@@ -103,7 +103,7 @@ public class xuanzenandu extends Activity
         
 	        // Only a second press within 2000 ms exits; a slower one restarts the window.
 	        if(System.currentTimeMillis() - lastBackPressTime > 2 * 1000)	{
-	        	Toast.makeText(getApplicationContext(), "再按一次退出游戏", 0).show();
+	        	Toast.makeText(getApplicationContext(), "再按一次退出游戏", Toast.LENGTH_SHORT).show();
 	        	lastBackPressTime = System.currentTimeMillis();
 	        }
 	        else

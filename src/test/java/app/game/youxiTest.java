@@ -23,7 +23,7 @@ public class youxiTest
 
 	private xuanzenandu xuanze(int nandu, int jifen)
 	{
-		app.getSharedPreferences("sp", 0).edit().putInt("NANDU_KEY", nandu).putInt("JIFEN_KEY", jifen).commit();
+		app.getSharedPreferences("sp", Activity.MODE_PRIVATE).edit().putInt("NANDU_KEY", nandu).putInt("JIFEN_KEY", jifen).commit();
 		return Robolectric.setupActivity(xuanzenandu.class);
 	}
 
