@@ -60,10 +60,10 @@ public class xuanzenandu extends Activity
         {
         	app.setJifen(1);
         }
-        chapterButton1=(Button) findViewById(R.id.button1);
-        chapterButton2=(Button) findViewById(R.id.button2);
-        chapterButton3=(Button) findViewById(R.id.button3);
-        chapterButton4=(Button) findViewById(R.id.button4);
+        chapterButton1=findViewById(R.id.button1);
+        chapterButton2=findViewById(R.id.button2);
+        chapterButton3=findViewById(R.id.button3);
+        chapterButton4=findViewById(R.id.button4);
         chapterButton1.setBackgroundResource(R.drawable.diyizhang);
         chapterButton2.setBackgroundResource(R.drawable.weijiesuo);
         chapterButton3.setBackgroundResource(R.drawable.weijiesuo);
@@ -81,7 +81,7 @@ public class xuanzenandu extends Activity
         {
         	chapterButton4.setBackgroundResource(R.drawable.disizhang);
         }
-        backButton=(Button) findViewById(R.id.button5);
+        backButton=findViewById(R.id.button5);
 
 		//按钮响应函数设置
         chapterButton1.setOnClickListener(new ChapterOneClickListener(this));

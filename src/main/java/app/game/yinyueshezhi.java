@@ -29,9 +29,9 @@ public class yinyueshezhi extends Activity
 		setContentView(R.layout.yinyueshezhi2_main);
 		
 		//获取按钮组件
-		button1=(Button) findViewById(R.id.button1);
-		button2=(Button) findViewById(R.id.button2);
-		button3=(Button) findViewById(R.id.button3);
+		button1=findViewById(R.id.button1);
+		button2=findViewById(R.id.button2);
+		button3=findViewById(R.id.button3);
 	
 		//设置三个按钮各自的单击监听器
 		button1.setOnClickListener(new MusicOneClickListener(this));
